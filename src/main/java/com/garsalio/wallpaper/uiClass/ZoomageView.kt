@@ -1,0 +1,7 @@
+package com.garsalio.wallpaper.uiClass
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatImageView
+
+class ZoomageView(context: Context, attrs: AttributeSet?) : AppCompatImageView(context, attrs)
