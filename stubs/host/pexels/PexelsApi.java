@@ -106,6 +106,14 @@ public final class PexelsApi {
         server.start();
     }
 
+    /** Stops the server, so that requests to it fail until the next start(). */
+    public static synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+    }
+
     private static void searchPage(HttpExchange exchange) throws IOException {
         String key = exchange.getRequestHeaders().getFirst("Authorization");
         if (key == null || key.isEmpty()) {
