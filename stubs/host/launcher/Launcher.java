@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import pexels.PexelsApi;
 
@@ -52,34 +53,56 @@ public class Launcher {
         search.setText(query);
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         RecyclerView rows = activity.findViewById(R.id.search_recycler);
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end && !(rows.getChildCount() > 0 && allIn(rows))) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            Thread.sleep(10);
-        }
-
-        System.out.println("Searched for \"" + query + "\": " + rows.getAdapter().getItemCount() + " rows");
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            ImageView image = rows.getChildAt(i).findViewById(R.id.image);
-            String in = "photo not in";
-            if (image.getDrawable() instanceof BitmapDrawable) {
-                Bitmap bitmap = ((BitmapDrawable) image.getDrawable()).getBitmap();
-                in = String.format("photo in, colour #%06X", bitmap.getPixel(0, 0) & 0xFFFFFF);
+        System.out.println("Searched for \"" + query + "\"");
+        // Scrolls down row by row as a user would; reaching the end loads the next page, if any.
+        int shown = 0;
+        int held = 0;
+        while (true) {
+            int from = shown;
+            if (!waitFor(() -> rows.getAdapter().getItemCount() > from, 3_000)) {
+                break;
             }
-            System.out.println("  row " + (rows.getChildAdapterPosition(rows.getChildAt(i)) + 1) + " on screen: "
-                    + image.getTag() + " (" + in + ")");
+            for (; shown < rows.getAdapter().getItemCount(); shown++) {
+                if (rows.getAdapter().getItemCount() != held) {
+                    held = rows.getAdapter().getItemCount();
+                    System.out.println("The list holds " + held + " rows");
+                }
+                int position = shown;
+                rows.scrollToPosition(position);
+                waitFor(() -> rows.findViewHolderForAdapterPosition(position) != null
+                        && rows.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.progress)
+                                .getVisibility() != View.VISIBLE, 10_000);
+                System.out.println("  row " + (position + 1) + ": " + describe(rows.findViewHolderForAdapterPosition(position)));
+            }
         }
+        System.out.println(shown == 0 ? "No rows" : "End of the list");
         ViewGroup ad = activity.findViewById(R.id.layout_native_ad);
         TextView headline = ad.getChildCount() > 0 ? ad.getChildAt(0).findViewById(R.id.ad_headline) : null;
         System.out.println("Native ad: " + (headline == null ? "none" : headline.getText()));
         System.out.println("Interstitial shown: " + !ShadowLog.getLogsForTag("InterstitialAd").isEmpty());
     }
 
-    private static boolean allIn(RecyclerView rows) {
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            if (rows.getChildAt(i).findViewById(R.id.progress).getVisibility() == View.VISIBLE) {
+    private static String describe(RecyclerView.ViewHolder holder) {
+        if (holder == null) {
+            return "not on screen";
+        }
+        ImageView image = holder.itemView.findViewById(R.id.image);
+        if (!(image.getDrawable() instanceof BitmapDrawable)) {
+            return image.getTag() + " (photo not in)";
+        }
+        Bitmap bitmap = ((BitmapDrawable) image.getDrawable()).getBitmap();
+        return String.format("%s (photo in, colour #%06X)", image.getTag(), bitmap.getPixel(0, 0) & 0xFFFFFF);
+    }
+
+    /** Runs the main looper until done holds or timeout ms have passed; tells whether it held. */
+    private static boolean waitFor(BooleanSupplier done, long timeout) throws InterruptedException {
+        long end = System.currentTimeMillis() + timeout;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
                 return false;
             }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(10);
         }
         return true;
     }
