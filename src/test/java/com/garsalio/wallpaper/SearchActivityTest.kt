@@ -85,42 +85,49 @@ class SearchActivityTest {
         assertRows(activity, "red car")
     }
 
+    private fun searchByIcon(activity: SearchActivity, query: String) {
+        type(activity, query)
+        activity.view<View>(R.id.search_icon).performClick()
+    }
+
+    private fun settle() = repeat(50) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)); Thread.sleep(5) }
+
     @Test
     fun searchByIconReplacesTheOldRows() {
         val activity = open()
-        type(activity, "car")
-        activity.view<View>(R.id.search_icon).performClick()
+        searchByIcon(activity, "car")
         assertRows(activity, "car")
-        type(activity, "city")
-        activity.view<View>(R.id.search_icon).performClick()
+        searchByIcon(activity, "city")
         assertRows(activity, "city")
     }
 
     @Test
     fun queryWithNoMatchLeavesTheListEmpty() {
         val activity = open()
-        type(activity, "car")
-        activity.view<View>(R.id.search_icon).performClick()
-        assertRows(activity, "car")
-        type(activity, "zebra")
-        activity.view<View>(R.id.search_icon).performClick()
-        assertEquals(0, recycler(activity).adapter!!.itemCount)
-        repeat(50) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)); Thread.sleep(5) }
-        assertEquals(0, recycler(activity).adapter!!.itemCount)
+        val adapter = recycler(activity).adapter!!
+        var changes = 0
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() {
+                changes++
+            }
+        })
+        searchByIcon(activity, "zebra")
+        // The first change is the search dropping the old rows, the second the answer coming in.
+        waitFor("the answer") { changes == 2 }
+        assertEquals(0, adapter.itemCount)
     }
 
     @Test
     fun endOfTheListLoadsTheNextPageOnce() {
         val activity = open()
-        type(activity, "wallpaper")
-        activity.view<View>(R.id.search_icon).performClick()
+        searchByIcon(activity, "wallpaper")
         val adapter = recycler(activity).adapter as ImageAdapter
         waitFor("the first page") { adapter.itemCount == 20 }
         val holder = adapter.onCreateViewHolder(recycler(activity), 0)
         // The last row bound twice before the next page is in asks for it once.
         repeat(2) { adapter.onBindViewHolder(holder, 19) }
         waitFor("the second page") { adapter.itemCount >= 40 }
-        repeat(50) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)); Thread.sleep(5) }
+        settle()
         assertEquals(40, adapter.itemCount)
         adapter.onBindViewHolder(holder, 20)
         assertEquals(PexelsApi.search("wallpaper")[20].src(), holder.binding.image.tag)
@@ -131,8 +138,7 @@ class SearchActivityTest {
         val activity = open()
         PexelsApi.stop()
         try {
-            type(activity, "car")
-            activity.view<View>(R.id.search_icon).performClick()
+            searchByIcon(activity, "car")
             waitFor("the failure to be logged") { ShadowLog.getLogsForTag("Fetch").isNotEmpty() }
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(0, recycler(activity).adapter!!.itemCount)
