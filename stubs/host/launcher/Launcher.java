@@ -1,7 +1,7 @@
 // Stand-in for the phone's launcher and keyboard, run under Robolectric (the app's host here):
 // starts the Pexels API stand-in and the app's MAIN/LAUNCHER activity, types the query given as
 // -Dquery into the search field, sends the keyboard's search action and prints what the screen
-// shows. Run it with: mvn -B -q test -Dtest=Launcher -Dquery="red car"
+// shows. Run it with: mvn -B -q test -Dtest=Launcher -Dquery="red car" [-Dopenings=3]
 package launcher;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -45,6 +45,12 @@ public class Launcher {
                 .setPackage(context.getPackageName());
         ResolveInfo launcher = context.getPackageManager().queryIntentActivities(main, 0).get(0);
         Class<? extends Activity> type = Class.forName(launcher.activityInfo.name).asSubclass(Activity.class);
+        // -Dopenings=N opens the screen N times, each earlier one closed with its back icon.
+        int openings = Integer.getInteger("openings", 1);
+        for (int opening = 1; opening < openings; opening++) {
+            Robolectric.buildActivity(type, main).setup().get().findViewById(R.id.back).performClick();
+            System.out.println("Opening " + opening + ": interstitial shown: " + interstitials());
+        }
         Activity activity = Robolectric.buildActivity(type, main).setup().get();
         System.out.println("Started " + launcher.activityInfo.name);
 
@@ -79,7 +85,17 @@ public class Launcher {
         ViewGroup ad = activity.findViewById(R.id.layout_native_ad);
         TextView headline = ad.getChildCount() > 0 ? ad.getChildAt(0).findViewById(R.id.ad_headline) : null;
         System.out.println("Native ad: " + (headline == null ? "none" : headline.getText()));
-        System.out.println("Interstitial shown: " + !ShadowLog.getLogsForTag("InterstitialAd").isEmpty());
+        System.out.println("Opening " + openings + ": interstitial shown: " + interstitials());
+    }
+
+    private static int shownBefore;
+
+    /** Whether an interstitial was shown since the last call. */
+    private static boolean interstitials() {
+        int shown = ShadowLog.getLogsForTag("InterstitialAd").size();
+        boolean now = shown > shownBefore;
+        shownBefore = shown;
+        return now;
     }
 
     private static String describe(RecyclerView.ViewHolder holder) {
