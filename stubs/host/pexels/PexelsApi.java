@@ -32,6 +32,7 @@ public final class PexelsApi {
     private static final String[] COLOURS = {"red", "orange", "yellow", "green", "blue", "purple"};
     private static final int[] RGB = {0xE53935, 0xFB8C00, 0xFDD835, 0x43A047, 0x1E88E5, 0x8E24AA};
     private static final String[] SUBJECTS = {"car", "city", "flower", "mountain", "ocean", "forest", "cat", "sky"};
+    private static final List<Photo> CATALOGUE = catalogue();
     private static HttpsServer server;
 
     private PexelsApi() {
@@ -54,7 +55,7 @@ public final class PexelsApi {
         }
     }
 
-    public static List<Photo> catalogue() {
+    private static List<Photo> catalogue() {
         List<Photo> photos = new ArrayList<>();
         for (int c = 0; c < COLOURS.length; c++) {
             for (String subject : SUBJECTS) {
@@ -66,11 +67,12 @@ public final class PexelsApi {
 
     /** The photos whose description holds every word of the query. */
     public static List<Photo> search(String query) {
+        String[] wanted = query.toLowerCase(Locale.ROOT).trim().split("\\s+");
         List<Photo> found = new ArrayList<>();
-        for (Photo photo : catalogue()) {
+        for (Photo photo : CATALOGUE) {
             List<String> words = List.of(photo.description.split(" "));
             boolean all = true;
-            for (String word : query.toLowerCase(Locale.ROOT).trim().split("\\s+")) {
+            for (String word : wanted) {
                 all &= word.isEmpty() || words.contains(word);
             }
             if (all) {
@@ -153,15 +155,14 @@ public final class PexelsApi {
     private static void photo(HttpExchange exchange) throws IOException {
         String[] parts = exchange.getRequestURI().getPath().split("/");
         int id = parts.length > 2 && parts[2].matches("\\d+") ? Integer.parseInt(parts[2]) : 0;
-        List<Photo> photos = catalogue();
-        if (id < 1 || id > photos.size()) {
+        if (id < 1 || id > CATALOGUE.size()) {
             send(exchange, 404, "text/plain", "no such photo".getBytes(StandardCharsets.UTF_8));
             return;
         }
         BufferedImage image = new BufferedImage(40, 60, BufferedImage.TYPE_INT_RGB);
         for (int x = 0; x < 40; x++) {
             for (int y = 0; y < 60; y++) {
-                image.setRGB(x, y, photos.get(id - 1).rgb);
+                image.setRGB(x, y, CATALOGUE.get(id - 1).rgb);
             }
         }
         ByteArrayOutputStream png = new ByteArrayOutputStream();
