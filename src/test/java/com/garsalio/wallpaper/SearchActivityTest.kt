@@ -99,6 +99,10 @@ class SearchActivityTest {
         assertRows(activity, "car")
         searchByIcon(activity, "city")
         assertRows(activity, "city")
+        // A search sent before the last one's answer is in shows only its own photos.
+        searchByIcon(activity, "car")
+        searchByIcon(activity, "red car")
+        assertRows(activity, "red car")
     }
 
     @Test
@@ -120,8 +124,14 @@ class SearchActivityTest {
     @Test
     fun endOfTheListLoadsTheNextPageOnce() {
         val activity = open()
-        searchByIcon(activity, "wallpaper")
         val adapter = recycler(activity).adapter as ImageAdapter
+        val inserted = ArrayList<Pair<Int, Int>>()
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+                inserted.add(positionStart to itemCount)
+            }
+        })
+        searchByIcon(activity, "wallpaper")
         waitFor("the first page") { adapter.itemCount == 20 }
         val holder = adapter.onCreateViewHolder(recycler(activity), 0)
         // The last row bound twice before the next page is in asks for it once.
@@ -129,6 +139,8 @@ class SearchActivityTest {
         waitFor("the second page") { adapter.itemCount >= 40 }
         settle()
         assertEquals(40, adapter.itemCount)
+        // Each page is announced as inserted where its rows start.
+        assertEquals(listOf(0 to 20, 20 to 20), inserted)
         adapter.onBindViewHolder(holder, 20)
         assertEquals(PexelsApi.search("wallpaper")[20].src(), holder.binding.image.tag)
     }

@@ -107,10 +107,11 @@ class SearchActivity : AppCompatActivity() {
         // "red+car".
         fetch = Fetch(this, object : Image {
             override fun loaded(data: ArrayList<Pexel>) {
-                val count: Int = data.size
+                // A page of a search that a newer one has replaced is dropped.
+                if (fetch?.image !== this) return
+                val count: Int = imageData.size
                 imageData.addAll(data)
-                // Runs after the stored counter is read back, so the interstitial shows only when
-                // countter plus aaa is a multiple of 3.
+                // The new rows start where the old ones end.
                 adapter.notifyItemRangeInserted(count, data.size)
                 adapter.notifyDataSetChanged()
                 processing = false

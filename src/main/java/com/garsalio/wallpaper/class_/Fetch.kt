@@ -13,7 +13,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /** Loads one page of a Pexels API search at each getData(), starting from url. */
-class Fetch(private val context: Context, private val image: Image, private var url: String?) {
+class Fetch(private val context: Context, val image: Image, private var url: String?) {
 
     fun getData() {
         // url is null once the last page is in: nothing more is requested.
