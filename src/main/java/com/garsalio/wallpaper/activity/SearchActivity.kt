@@ -37,7 +37,7 @@ class SearchActivity : AppCompatActivity() {
 
         BaseApplication.editor.putInt(
             "ads_countter",
-            BaseApplication.countter + BaseApplication.aaa
+            BaseApplication.countter + BaseApplication.increment
         ).apply()
         // apply() updates the in-memory preferences at once, so this read already returns the sum
         // written just above.

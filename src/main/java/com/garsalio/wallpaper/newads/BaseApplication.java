@@ -11,7 +11,7 @@ public class BaseApplication extends Application {
     /** Openings so far; every third one shows an interstitial ad. */
     public static int countter;
     /** What each opening adds to countter. */
-    public static int aaa = 1;
+    public static int increment = 1;
 
     @Override
     public void onCreate() {
