@@ -49,7 +49,7 @@ public class Launcher {
         int openings = Integer.getInteger("openings", 1);
         for (int opening = 1; opening < openings; opening++) {
             Robolectric.buildActivity(type, main).setup().get().findViewById(R.id.back).performClick();
-            System.out.println("Opening " + opening + ": interstitial shown: " + interstitials());
+            System.out.println("Opening " + opening + ": interstitial shown: " + interstitialShown());
         }
         Activity activity = Robolectric.buildActivity(type, main).setup().get();
         System.out.println("Started " + launcher.activityInfo.name);
@@ -85,13 +85,13 @@ public class Launcher {
         ViewGroup ad = activity.findViewById(R.id.layout_native_ad);
         TextView headline = ad.getChildCount() > 0 ? ad.getChildAt(0).findViewById(R.id.ad_headline) : null;
         System.out.println("Native ad: " + (headline == null ? "none" : headline.getText()));
-        System.out.println("Opening " + openings + ": interstitial shown: " + interstitials());
+        System.out.println("Opening " + openings + ": interstitial shown: " + interstitialShown());
     }
 
     private static int shownBefore;
 
     /** Whether an interstitial was shown since the last call. */
-    private static boolean interstitials() {
+    private static boolean interstitialShown() {
         int shown = ShadowLog.getLogsForTag("InterstitialAd").size();
         boolean now = shown > shownBefore;
         shownBefore = shown;
